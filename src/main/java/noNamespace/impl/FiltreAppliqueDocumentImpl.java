@@ -55,7 +55,6 @@ public class FiltreAppliqueDocumentImpl extends XmlComplexContentImpl implements
         FiltreApplique target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (FiltreApplique) get_store().add_element_user(FILTREAPPLIQUE$0);
         }
         return target;

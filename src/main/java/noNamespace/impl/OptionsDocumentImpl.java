@@ -68,7 +68,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
         Options target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (Options) get_store().add_element_user(OPTIONS$0);
         }
         return target;
@@ -121,7 +120,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             OptionsDocument.Options.Axe target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (OptionsDocument.Options.Axe) get_store().find_attribute_user(AXE$0);
             }
             return target;
@@ -184,7 +182,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(ECHANTILLONNAGE$2);
             }
             return target;
@@ -245,7 +242,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(FONDBLANC$4);
             }
             return target;
@@ -303,7 +299,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(LEGENDE$6);
             }
             return target;
@@ -358,7 +353,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(MARCHESESCALIER$8);
             }
             return target;
@@ -413,7 +407,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(MARQUEURS$10);
             }
             return target;
@@ -468,7 +461,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             OptionsDocument.Options.Mode target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (OptionsDocument.Options.Mode) get_store().find_attribute_user(MODE$12);
             }
             return target;
@@ -523,7 +515,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(REFZERODIGIT$14);
             }
             return target;
@@ -578,7 +569,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(RUPTURESTEMPS$16);
             }
             return target;
@@ -633,7 +623,6 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             XmlBoolean target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XmlBoolean) get_store().find_attribute_user(RUPTURESDISTANCE$18);
             }
             return target;

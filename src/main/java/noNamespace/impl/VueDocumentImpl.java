@@ -59,7 +59,6 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
         Vue target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (Vue) get_store().add_element_user(VUE$0);
         }
         return target;
@@ -200,7 +199,6 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
             FiltreAppliqueDocument.FiltreApplique target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (FiltreAppliqueDocument.FiltreApplique) get_store().add_element_user(FILTREAPPLIQUE$2);
             }
             return target;
@@ -257,7 +255,6 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
             OptionsDocument.Options target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (OptionsDocument.Options) get_store().add_element_user(OPTIONS$4);
             }
             return target;
