@@ -102,9 +102,9 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
 
         public XmlBoolean xgetNomsCourts() {
             XmlBoolean target;
-            synchronized(monitor()){
-                check_orphaned ();
-                target = (XmlBoolean)get_store ().find_element_user(NOMSCOURTS$0, 0);
+            synchronized (monitor()) {
+                check_orphaned();
+                target = (XmlBoolean) get_store().find_element_user(NOMSCOURTS$0, 0);
             }
             return target;
         }
@@ -135,13 +135,12 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
         }
 
         public void xsetNomsCourts(XmlBoolean nomsCourts) {
-            synchronized(monitor()){
+            synchronized (monitor()) {
                 check_orphaned();
-                XmlBoolean target= null;
-                target= (XmlBoolean)get_store().find_element_user(NOMSCOURTS$0, 0);
-                if(target == null)
-                {
-                    target= (XmlBoolean)get_store().add_element_user(NOMSCOURTS$0);
+                XmlBoolean target = null;
+                target = (XmlBoolean) get_store().find_element_user(NOMSCOURTS$0, 0);
+                if (target == null) {
+                    target = (XmlBoolean) get_store().add_element_user(NOMSCOURTS$0);
                 }
                 target.set(nomsCourts);
             }
