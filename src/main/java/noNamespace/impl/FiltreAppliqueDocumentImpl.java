@@ -24,12 +24,7 @@ public class FiltreAppliqueDocumentImpl extends XmlComplexContentImpl implements
     public FiltreApplique getFiltreApplique() {
         synchronized (monitor()) {
             check_orphaned();
-            FiltreApplique target = null;
-            target = (FiltreApplique) get_store().find_element_user(FILTREAPPLIQUE$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (FiltreApplique) get_store().find_element_user(FILTREAPPLIQUE$0, 0);
         }
     }
 

@@ -33,12 +33,7 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
             // Rejects the call once this object has been detached from its document, before the
             // store is read.
             check_orphaned();
-            Options target = null;
-            target = (Options) get_store().find_element_user(OPTIONS$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Options) get_store().find_element_user(OPTIONS$0, 0);
         }
     }
 

@@ -28,12 +28,7 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
     public Vue getVue() {
         synchronized (monitor()) {
             check_orphaned();
-            Vue target = null;
-            target = (Vue) get_store().find_element_user(VUE$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Vue) get_store().find_element_user(VUE$0, 0);
         }
     }
 
@@ -162,12 +157,7 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
         public FiltreAppliqueDocument.FiltreApplique getFiltreApplique() {
             synchronized (monitor()) {
                 check_orphaned();
-                FiltreAppliqueDocument.FiltreApplique target = null;
-                target = (FiltreAppliqueDocument.FiltreApplique) get_store().find_element_user(FILTREAPPLIQUE$2, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (FiltreAppliqueDocument.FiltreApplique) get_store().find_element_user(FILTREAPPLIQUE$2, 0);
             }
         }
 
@@ -216,12 +206,7 @@ public class VueDocumentImpl extends XmlComplexContentImpl implements VueDocumen
         public OptionsDocument.Options getOptions() {
             synchronized (monitor()) {
                 check_orphaned();
-                OptionsDocument.Options target = null;
-                target = (OptionsDocument.Options) get_store().find_element_user(OPTIONS$4, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (OptionsDocument.Options) get_store().find_element_user(OPTIONS$4, 0);
             }
         }
 
