@@ -659,8 +659,8 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 super(sType, false);
             }
 
-            protected AxeImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected AxeImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
 
@@ -672,8 +672,8 @@ public class OptionsDocumentImpl extends XmlComplexContentImpl implements Option
                 super(sType, false);
             }
 
-            protected ModeImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected ModeImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
     }
